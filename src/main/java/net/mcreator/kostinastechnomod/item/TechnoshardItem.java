@@ -1,0 +1,14 @@
+package net.mcreator.kostinastechnomod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TechnoshardItem extends Item {
+	/**
+	 * Plain item whose behaviour comes only from these properties.
+	 */
+	public TechnoshardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
