@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.commands;
+public enum CommandSource { f_80164_ }

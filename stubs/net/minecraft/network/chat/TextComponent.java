@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.network.chat;
+public record TextComponent(String text) {}

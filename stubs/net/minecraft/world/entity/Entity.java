@@ -1,0 +1,12 @@
+// MC stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+	public double x, y, z;
+	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+}

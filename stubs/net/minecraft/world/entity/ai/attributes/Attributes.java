@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.entity.ai.attributes;
+public enum Attributes { f_22276_, f_22279_ }

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.level.block;
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Object f_67815_ = "none";
+}

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.phys;
+public enum Vec2 { f_82462_ }
