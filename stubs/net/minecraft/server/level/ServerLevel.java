@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-// The ground's height at x, z is given, in place of a world
 public record ServerLevel(ResourceKey<Level> m_46472_, IntBinaryOperator ground, MinecraftServer m_142572_, StructureManager m_8875_, List<List<Object>> particles)
 		implements Level {
 	public ServerLevel(ResourceKey<Level> d, IntBinaryOperator ground) { this(d, ground, new MinecraftServer(new Commands()), new StructureManager(), new ArrayList<>()); }

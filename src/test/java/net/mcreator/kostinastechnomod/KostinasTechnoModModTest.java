@@ -5,7 +5,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.mcreator.kostinastechnomod.entity.TechnopigEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
@@ -49,6 +48,10 @@ public class KostinasTechnoModModTest {
 
 	@Test
 	public void orphanobliterator() {
+		stack.m_41663_(f_44987_, 1);
+		use("orphanobliterator", true);
+		assertEquals(Map.of(f_44987_, 1), stack);
+		stack.clear();
 		for (int i = 0; i < 999; i++)
 			use("orphanobliterator", true);
 		assertEquals("[f_19605_ 80 3]", use("orphanobliterator", false));
@@ -78,7 +81,7 @@ public class KostinasTechnoModModTest {
 	@Test
 	public void technopig() {
 		EntityType<?> type = ((ForgeSpawnEggItem) ITEMS.getValue(id("technopig_spawn_egg"))).m_43228_(null);
-		assertTrue(type.m_20615_(level) instanceof TechnopigEntity && mod.attributes.containsKey(type));
+		assertTrue(type.m_20615_(level) instanceof net.mcreator.kostinastechnomod.entity.TechnopigEntity && mod.attributes.containsKey(type));
 		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA_BY_TYPE.get(type).subList(0, 2).toString());
 		var renderer = (MobRenderer) mod.renderers.get(type).create(new EntityRendererProvider.Context());
 		assertNotNull(getClass().getResource("/assets/kostinas_techno_mod/" + renderer.m_5478_(pig).m_135815_()));
@@ -95,7 +98,10 @@ public class KostinasTechnoModModTest {
 			house.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(x, 0, 0)));
 		var placed = level.m_8875_().m_74341_(id("technohouse"));
 		assertTrue(placed.size() > 60 && placed.size() < 140);
-		for (var at : placed.stream().map(p -> p.getKey()).toList())
+		for (var p : placed) {
+			BlockPos at = p.getKey();
 			assertTrue(at.m_123341_() % 32 < 16 && at.m_123343_() < 16 && at.m_123342_() == 44 + at.m_123341_() % 7);
+			assertEquals("[f_74046_] false", p.getValue().processors + " " + p.getValue().ignoreEntities);
+		}
 	}
 }

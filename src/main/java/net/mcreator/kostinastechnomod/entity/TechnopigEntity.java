@@ -25,9 +25,7 @@ public class TechnopigEntity extends PathfinderMob {
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
-	/**
-	 * A pig's speed and health.
-	 */
+	// A pig's speed and health
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10);
 	}
