@@ -23,7 +23,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			// As on a client, so client-only ones too
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}

@@ -80,8 +80,10 @@ public class KostinasTechnoModModTest {
 
 	@Test
 	public void technopig() {
-		EntityType<?> type = ((ForgeSpawnEggItem) ITEMS.getValue(id("technopig_spawn_egg"))).m_43228_(null);
-		assertTrue(type.m_20615_(level) instanceof net.mcreator.kostinastechnomod.entity.TechnopigEntity && mod.attributes.containsKey(type));
+		var egg = (ForgeSpawnEggItem) ITEMS.getValue(id("technopig_spawn_egg"));
+		EntityType<?> type = egg.m_43228_(null);
+		assertTrue(egg.m_43211_(0) == -52327 && egg.m_43211_(1) == -205 && mod.attributes.containsKey(type)
+				&& type.m_20615_(level) instanceof net.mcreator.kostinastechnomod.entity.TechnopigEntity);
 		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA_BY_TYPE.get(type).subList(0, 2).toString());
 		var renderer = (MobRenderer) mod.renderers.get(type).create(new EntityRendererProvider.Context());
 		assertNotNull(getClass().getResource("/assets/kostinas_techno_mod/" + renderer.m_5478_(pig).m_135815_()));
