@@ -18,7 +18,7 @@ public class OrphanobliteratorLivingEntityIsHitWithToolProcedure {
 		// About a 30% chance per hit. The effect and the particles share one roll.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 3, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 3, 3, 3, 1);
 		}

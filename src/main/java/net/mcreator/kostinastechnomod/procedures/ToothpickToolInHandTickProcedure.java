@@ -17,9 +17,9 @@ public class ToothpickToolInHandTickProcedure {
 		// Both effects last 20 ticks and are reapplied every tick. They hold while the tool is in
 		// hand and run out about a second after.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 		// Enchant the stack only while it has no enchantments yet
 		if (!itemstack.m_41793_()) {
 			itemstack.m_41663_(Enchantments.f_44987_, 3);
