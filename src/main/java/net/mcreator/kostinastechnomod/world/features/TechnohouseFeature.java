@@ -84,9 +84,9 @@ public class TechnohouseFeature extends Feature<NoneFeatureConfiguration> {
 				// The template origin sits 15 blocks below y, which is itself one block below the
 				// heightmap value.
 				if (template
-						.m_74536_(context.m_159774_(), new BlockPos(x + 0, y - 15, z + 0),
-								new BlockPos(x + 0, y - 15, z + 0),
-								(new StructurePlaceSettings())
+						.m_74536_(context.m_159774_(), new BlockPos(x, y - 15, z),
+								new BlockPos(x, y - 15, z),
+								new StructurePlaceSettings()
 										.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
