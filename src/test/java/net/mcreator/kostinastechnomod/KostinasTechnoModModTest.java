@@ -29,7 +29,7 @@ public class KostinasTechnoModModTest {
 	}
 
 	static ResourceLocation id(String path) {
-		return new ResourceLocation("kostinas_techno_mod", path);
+		return new ResourceLocation(KostinasTechnoModMod.MODID, path);
 	}
 
 	String use(String item, boolean selected) {
